@@ -1,11 +1,11 @@
 package air.VEKTOR.JUSI;
 
 /**
- * Prints a fixed version string; nothing is read from the package.
+ * Prints the version that the jar's manifest gives this class's package.
  */
 public class GetVersionCode {
     public static void main(String args[]) {
-        String version = "1.0.0"; // 버전이름
+        String version = GetVersionCode.class.getPackage().getImplementationVersion(); // 버전이름
         System.out.println(version);
     }
 }
